@@ -1,29 +1,29 @@
 package noNamespace;
 
 class ClassLookup {
-  static Class class$noNamespace$SubjectDocument;
+  static Class subjectDocumentClass;
 
-  static Class class$noNamespace$SubjectDocument$Subject;
+  static Class subjectClass;
 
-  static Class class$noNamespace$SubjectDocument$Subject$AllowChildren;
+  static Class allowChildrenClass;
 
-  static Class class$noNamespace$SubjectDocument$Subject$CreatedAt;
+  static Class createdAtClass;
 
-  static Class class$noNamespace$SubjectDocument$Subject$Deleted;
+  static Class deletedClass;
 
-  static Class class$noNamespace$SubjectDocument$Subject$Id;
+  static Class idClass;
 
-  static Class class$noNamespace$SubjectDocument$Subject$LastMessageId;
+  static Class lastMessageIdClass;
 
-  static Class class$noNamespace$SubjectDocument$Subject$ParentId;
+  static Class parentIdClass;
 
-  static Class class$noNamespace$SubjectDocument$Subject$Scope;
+  static Class scopeClass;
 
-  static Class class$noNamespace$SubjectDocument$Subject$Stype;
+  static Class stypeClass;
 
-  static Class class$noNamespace$SubjectDocument$Subject$UpdatedAt;
+  static Class updatedAtClass;
 
-  static Class class$noNamespace$SubjectDocument$Subject$UserId;
+  static Class userIdClass;
 
   /**
    * Loads a class by name. A missing class becomes NoClassDefFoundError with the original as its

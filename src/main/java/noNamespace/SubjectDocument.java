@@ -18,7 +18,7 @@ public interface SubjectDocument extends org.apache.xmlbeans.XmlObject
      * lookup. Two threads racing on it can at most repeat the lookup.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.class$noNamespace$SubjectDocument == null ? (ClassLookup.class$noNamespace$SubjectDocument = ClassLookup.findClass("noNamespace.SubjectDocument")) : ClassLookup.class$noNamespace$SubjectDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDDD99038132BEB785FB61BAE2F36EBF6").resolveHandle("subject8293doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.subjectDocumentClass == null ? (ClassLookup.subjectDocumentClass = ClassLookup.findClass("noNamespace.SubjectDocument")) : ClassLookup.subjectDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDDD99038132BEB785FB61BAE2F36EBF6").resolveHandle("subject8293doctype");
     
     /**
      * Gets the "subject" element
@@ -49,7 +49,7 @@ public interface SubjectDocument extends org.apache.xmlbeans.XmlObject
          * SubjectDocument has neither.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.class$noNamespace$SubjectDocument$Subject == null ? (ClassLookup.class$noNamespace$SubjectDocument$Subject = ClassLookup.findClass("noNamespace.SubjectDocument$Subject")) : ClassLookup.class$noNamespace$SubjectDocument$Subject).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDDD99038132BEB785FB61BAE2F36EBF6").resolveHandle("subject723belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.subjectClass == null ? (ClassLookup.subjectClass = ClassLookup.findClass("noNamespace.SubjectDocument$Subject")) : ClassLookup.subjectClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDDD99038132BEB785FB61BAE2F36EBF6").resolveHandle("subject723belemtype");
         
         /**
          * Gets the "allowChildren" element
@@ -462,7 +462,7 @@ public interface SubjectDocument extends org.apache.xmlbeans.XmlObject
              * holds the schema type instead.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.class$noNamespace$SubjectDocument$Subject$AllowChildren == null ? (ClassLookup.class$noNamespace$SubjectDocument$Subject$AllowChildren = ClassLookup.findClass("noNamespace.SubjectDocument$Subject$AllowChildren")) : ClassLookup.class$noNamespace$SubjectDocument$Subject$AllowChildren).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDDD99038132BEB785FB61BAE2F36EBF6").resolveHandle("allowchildren714aelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.allowChildrenClass == null ? (ClassLookup.allowChildrenClass = ClassLookup.findClass("noNamespace.SubjectDocument$Subject$AllowChildren")) : ClassLookup.allowChildrenClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDDD99038132BEB785FB61BAE2F36EBF6").resolveHandle("allowchildren714aelemtype");
             
             /**
              * Gets the "type" attribute
@@ -534,7 +534,7 @@ public interface SubjectDocument extends org.apache.xmlbeans.XmlObject
              * static type field.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.class$noNamespace$SubjectDocument$Subject$CreatedAt == null ? (ClassLookup.class$noNamespace$SubjectDocument$Subject$CreatedAt = ClassLookup.findClass("noNamespace.SubjectDocument$Subject$CreatedAt")) : ClassLookup.class$noNamespace$SubjectDocument$Subject$CreatedAt).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDDD99038132BEB785FB61BAE2F36EBF6").resolveHandle("createdat55ffelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.createdAtClass == null ? (ClassLookup.createdAtClass = ClassLookup.findClass("noNamespace.SubjectDocument$Subject$CreatedAt")) : ClassLookup.createdAtClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDDD99038132BEB785FB61BAE2F36EBF6").resolveHandle("createdat55ffelemtype");
             
             /**
              * Gets the "type" attribute
@@ -600,7 +600,7 @@ public interface SubjectDocument extends org.apache.xmlbeans.XmlObject
              * attribute.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.class$noNamespace$SubjectDocument$Subject$Deleted == null ? (ClassLookup.class$noNamespace$SubjectDocument$Subject$Deleted = ClassLookup.findClass("noNamespace.SubjectDocument$Subject$Deleted")) : ClassLookup.class$noNamespace$SubjectDocument$Subject$Deleted).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDDD99038132BEB785FB61BAE2F36EBF6").resolveHandle("deleted1250elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.deletedClass == null ? (ClassLookup.deletedClass = ClassLookup.findClass("noNamespace.SubjectDocument$Subject$Deleted")) : ClassLookup.deletedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDDD99038132BEB785FB61BAE2F36EBF6").resolveHandle("deleted1250elemtype");
             
             /**
              * Gets the "type" attribute
@@ -667,7 +667,7 @@ public interface SubjectDocument extends org.apache.xmlbeans.XmlObject
              * The optional "type" attribute is a separate string.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.class$noNamespace$SubjectDocument$Subject$Id == null ? (ClassLookup.class$noNamespace$SubjectDocument$Subject$Id = ClassLookup.findClass("noNamespace.SubjectDocument$Subject$Id")) : ClassLookup.class$noNamespace$SubjectDocument$Subject$Id).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDDD99038132BEB785FB61BAE2F36EBF6").resolveHandle("idae62elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.idClass == null ? (ClassLookup.idClass = ClassLookup.findClass("noNamespace.SubjectDocument$Subject$Id")) : ClassLookup.idClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDDD99038132BEB785FB61BAE2F36EBF6").resolveHandle("idae62elemtype");
             
             /**
              * Gets the "type" attribute
@@ -732,7 +732,7 @@ public interface SubjectDocument extends org.apache.xmlbeans.XmlObject
              * Typed like Id: an xs:int value plus an optional string "type" attribute.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.class$noNamespace$SubjectDocument$Subject$LastMessageId == null ? (ClassLookup.class$noNamespace$SubjectDocument$Subject$LastMessageId = ClassLookup.findClass("noNamespace.SubjectDocument$Subject$LastMessageId")) : ClassLookup.class$noNamespace$SubjectDocument$Subject$LastMessageId).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDDD99038132BEB785FB61BAE2F36EBF6").resolveHandle("lastmessageid08efelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.lastMessageIdClass == null ? (ClassLookup.lastMessageIdClass = ClassLookup.findClass("noNamespace.SubjectDocument$Subject$LastMessageId")) : ClassLookup.lastMessageIdClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDDD99038132BEB785FB61BAE2F36EBF6").resolveHandle("lastmessageid08efelemtype");
             
             /**
              * Gets the "type" attribute
@@ -801,7 +801,7 @@ public interface SubjectDocument extends org.apache.xmlbeans.XmlObject
              * boolean, so it cannot show whether the attribute is present; isSetNil does that.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.class$noNamespace$SubjectDocument$Subject$ParentId == null ? (ClassLookup.class$noNamespace$SubjectDocument$Subject$ParentId = ClassLookup.findClass("noNamespace.SubjectDocument$Subject$ParentId")) : ClassLookup.class$noNamespace$SubjectDocument$Subject$ParentId).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDDD99038132BEB785FB61BAE2F36EBF6").resolveHandle("parentide4d5elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.parentIdClass == null ? (ClassLookup.parentIdClass = ClassLookup.findClass("noNamespace.SubjectDocument$Subject$ParentId")) : ClassLookup.parentIdClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDDD99038132BEB785FB61BAE2F36EBF6").resolveHandle("parentide4d5elemtype");
             
             /**
              * Gets the "type" attribute
@@ -899,7 +899,7 @@ public interface SubjectDocument extends org.apache.xmlbeans.XmlObject
              * optional.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.class$noNamespace$SubjectDocument$Subject$Scope == null ? (ClassLookup.class$noNamespace$SubjectDocument$Subject$Scope = ClassLookup.findClass("noNamespace.SubjectDocument$Subject$Scope")) : ClassLookup.class$noNamespace$SubjectDocument$Subject$Scope).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDDD99038132BEB785FB61BAE2F36EBF6").resolveHandle("scope730belemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.scopeClass == null ? (ClassLookup.scopeClass = ClassLookup.findClass("noNamespace.SubjectDocument$Subject$Scope")) : ClassLookup.scopeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDDD99038132BEB785FB61BAE2F36EBF6").resolveHandle("scope730belemtype");
             
             /**
              * Gets the "type" attribute
@@ -960,7 +960,7 @@ public interface SubjectDocument extends org.apache.xmlbeans.XmlObject
              * has no typed value accessor. Only its optional "type" attribute has typed accessors.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.class$noNamespace$SubjectDocument$Subject$Stype == null ? (ClassLookup.class$noNamespace$SubjectDocument$Subject$Stype = ClassLookup.findClass("noNamespace.SubjectDocument$Subject$Stype")) : ClassLookup.class$noNamespace$SubjectDocument$Subject$Stype).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDDD99038132BEB785FB61BAE2F36EBF6").resolveHandle("stypeec64elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.stypeClass == null ? (ClassLookup.stypeClass = ClassLookup.findClass("noNamespace.SubjectDocument$Subject$Stype")) : ClassLookup.stypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDDD99038132BEB785FB61BAE2F36EBF6").resolveHandle("stypeec64elemtype");
             
             /**
              * Gets the "type" attribute
@@ -1025,7 +1025,7 @@ public interface SubjectDocument extends org.apache.xmlbeans.XmlObject
              * Typed like CreatedAt: an xs:dateTime value plus an optional string "type" attribute.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.class$noNamespace$SubjectDocument$Subject$UpdatedAt == null ? (ClassLookup.class$noNamespace$SubjectDocument$Subject$UpdatedAt = ClassLookup.findClass("noNamespace.SubjectDocument$Subject$UpdatedAt")) : ClassLookup.class$noNamespace$SubjectDocument$Subject$UpdatedAt).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDDD99038132BEB785FB61BAE2F36EBF6").resolveHandle("updatedat96ccelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.updatedAtClass == null ? (ClassLookup.updatedAtClass = ClassLookup.findClass("noNamespace.SubjectDocument$Subject$UpdatedAt")) : ClassLookup.updatedAtClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDDD99038132BEB785FB61BAE2F36EBF6").resolveHandle("updatedat96ccelemtype");
             
             /**
              * Gets the "type" attribute
@@ -1091,7 +1091,7 @@ public interface SubjectDocument extends org.apache.xmlbeans.XmlObject
              * string "type" attribute.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.class$noNamespace$SubjectDocument$Subject$UserId == null ? (ClassLookup.class$noNamespace$SubjectDocument$Subject$UserId = ClassLookup.findClass("noNamespace.SubjectDocument$Subject$UserId")) : ClassLookup.class$noNamespace$SubjectDocument$Subject$UserId).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDDD99038132BEB785FB61BAE2F36EBF6").resolveHandle("userid4a94elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.userIdClass == null ? (ClassLookup.userIdClass = ClassLookup.findClass("noNamespace.SubjectDocument$Subject$UserId")) : ClassLookup.userIdClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDDD99038132BEB785FB61BAE2F36EBF6").resolveHandle("userid4a94elemtype");
             
             /**
              * Gets the "type" attribute
