@@ -27,23 +27,13 @@ class ClassLookup {
 
   /**
    * Loads a class by name. A missing class becomes NoClassDefFoundError with the original as its
-   * cause, rethrown unchecked so static initializers can call this.
+   * cause, an unchecked error, so static initializers can call this.
    */
   static Class findClass(String className) {
     try {
-      try {
-        return Class.forName(className);
-      } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError().initCause(e);
-      }
-    } catch (Throwable thrown) {
-      throw rethrow(thrown);
+      return Class.forName(className);
+    } catch (ClassNotFoundException e) {
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
     }
-  }
-
-  // Rethrows any throwable without declaring it
-  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-    // The unchecked cast lets any Throwable escape without a throws clause.
-    throw (T) thrown;
   }
 }
